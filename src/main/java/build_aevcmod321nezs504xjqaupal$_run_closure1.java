@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_aevcmod321nezs504xjqaupal$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1";
+    private static final String SIGNATURE = "ee53679dcf9fc9fa717382fc2927367c";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> __$callSiteArray;
+
+    public String getOriginalClassName() {
+        return ORIGINAL_CLASS_NAME;
+    }
+
+    public String getContentHash() {
+        return SIGNATURE;
+    }
+
+    public build_aevcmod321nezs504xjqaupal$_run_closure1(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] arr = $getCallSiteArray();
+        arr[0].callCurrent(this, Integer.valueOf(32));
+        build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 defaultConfigClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3(this, this.getThisObject());
+        arr[1].callCurrent(this, defaultConfigClosure);
+        build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 buildTypesClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4(this, this.getThisObject());
+        arr[2].callCurrent(this, buildTypesClosure);
+        build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5 compileOptionsClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5(this, this.getThisObject());
+        Object object4 = arr[3].callCurrent(this, compileOptionsClosure);
+        return object4;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_aevcmod321nezs504xjqaupal$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo classinfo = staticClassInfo;
+        if (classinfo == null) {
+            staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classinfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "compileSdk";
+        arrstring[1] = "defaultConfig";
+        arrstring[2] = "buildTypes";
+        arrstring[3] = "compileOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[4];
+        build_aevcmod321nezs504xjqaupal$_run_closure1.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(build_aevcmod321nezs504xjqaupal$_run_closure1.class, arrstring);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (__$callSiteArray == null || (callSiteArray = __$callSiteArray.get()) == null) {
+            __$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray = build_aevcmod321nezs504xjqaupal$_run_closure1.$instrumentCallSiteArray());
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentCallSiteArray() {
+        CallSiteArray callSiteArray = build_aevcmod321nezs504xjqaupal$_run_closure1.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
