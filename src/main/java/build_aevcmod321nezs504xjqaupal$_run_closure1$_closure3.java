@@ -33,7 +33,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "com.example.gdteamproject11");
         arr[1].callCurrent(this, Integer.valueOf(21));
@@ -45,7 +45,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, Boolean.valueOf(false));
         Object object2 = arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
@@ -41,7 +41,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

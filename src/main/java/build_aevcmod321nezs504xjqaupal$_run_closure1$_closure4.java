@@ -33,7 +33,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_closure6 releaseClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_closure6(this, this.getThisObject());
         Object object = arr[0].callCurrent(this, releaseClosure);
@@ -41,7 +41,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, arr[1].callGetProperty(JavaVersion.class));
         Object object2 = arr[2].callCurrent(this, arr[3].callGetProperty(JavaVersion.class));
@@ -42,7 +42,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

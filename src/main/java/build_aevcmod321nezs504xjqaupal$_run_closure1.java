@@ -33,7 +33,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, Integer.valueOf(32));
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 defaultConfigClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3(this, this.getThisObject());
@@ -46,7 +46,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

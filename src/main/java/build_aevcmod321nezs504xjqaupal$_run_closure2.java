@@ -34,7 +34,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure2 extends Closure
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, arr[1].callCurrent(this, "com.google.firebase:firebase-bom:30.1.0"));
         arr[2].callCurrent(this, "com.google.firebase:firebase-analytics");
@@ -50,7 +50,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,11 +33,15 @@ public class build_aevcmod321nezs504xjqaupal extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, new build_aevcmod321nezs504xjqaupal$_run_closure1(this, this));
         // run() returns whatever the dependencies call returns.
         Object object2 = arr[1].callCurrent(this, new build_aevcmod321nezs504xjqaupal$_run_closure2(this, this));
         return object2;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
