@@ -73,14 +73,8 @@ public class BuildScriptRunner {
     static String notation(Dependency dependency) {
         String notation = dependency.getGroup() + ":" + dependency.getName()
                 + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion());
-        if (dependency instanceof ModuleDependency && isPlatform((ModuleDependency) dependency)) {
-            return "platform(" + notation + ")";
-        }
-        return notation;
-    }
-
-    static boolean isPlatform(ModuleDependency dependency) {
-        Category category = dependency.getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE);
-        return category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        Category category = dependency instanceof ModuleDependency module
+                ? module.getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE) : null;
+        return category != null && Category.REGULAR_PLATFORM.equals(category.getName()) ? "platform(" + notation + ")" : notation;
     }
 }
