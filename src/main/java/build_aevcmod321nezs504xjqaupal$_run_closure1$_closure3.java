@@ -40,8 +40,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 exten
         arr[2].callCurrent(this, Integer.valueOf(32));
         arr[3].callCurrent(this, Integer.valueOf(1));
         arr[4].callCurrent(this, "1.0");
-        Object object6 = arr[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        return object6;
+        return arr[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

@@ -36,8 +36,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_clos
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, Boolean.valueOf(false));
-        Object object2 = arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
-        return object2;
+        return arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated

@@ -36,8 +36,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_closure6 releaseClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_closure6(this, this.getThisObject());
-        Object object = arr[0].callCurrent(this, releaseClosure);
-        return object;
+        return arr[0].callCurrent(this, releaseClosure);
     }
 
     @Generated

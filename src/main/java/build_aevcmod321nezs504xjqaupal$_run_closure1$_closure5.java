@@ -37,8 +37,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, arr[1].callGetProperty(JavaVersion.class));
-        Object object2 = arr[2].callCurrent(this, arr[3].callGetProperty(JavaVersion.class));
-        return object2;
+        return arr[2].callCurrent(this, arr[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated

@@ -41,8 +41,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1 extends Closure
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 buildTypesClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4(this, this.getThisObject());
         arr[2].callCurrent(this, buildTypesClosure);
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5 compileOptionsClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure5(this, this.getThisObject());
-        Object object4 = arr[3].callCurrent(this, compileOptionsClosure);
-        return object4;
+        return arr[3].callCurrent(this, compileOptionsClosure);
     }
 
     @Generated

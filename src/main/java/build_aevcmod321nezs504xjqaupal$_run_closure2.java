@@ -45,8 +45,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure2 extends Closure
         arr[7].callCurrent(this, "com.google.firebase:firebase-auth:21.0.5");
         arr[8].callCurrent(this, "junit:junit:4.13.2");
         arr[9].callCurrent(this, "androidx.test.ext:junit:1.1.3");
-        Object object10 = arr[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
-        return object10;
+        return arr[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     }
 
     @Generated

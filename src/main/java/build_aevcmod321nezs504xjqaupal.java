@@ -37,8 +37,7 @@ public class build_aevcmod321nezs504xjqaupal extends ProjectScript implements Sc
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, new build_aevcmod321nezs504xjqaupal$_run_closure1(this, this));
         // run() returns whatever the dependencies call returns.
-        Object object2 = arr[1].callCurrent(this, new build_aevcmod321nezs504xjqaupal$_run_closure2(this, this));
-        return object2;
+        return arr[1].callCurrent(this, new build_aevcmod321nezs504xjqaupal$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
