@@ -36,9 +36,9 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "com.example.gdteamproject11");
-        arr[1].callCurrent(this, Integer.valueOf(21));
-        arr[2].callCurrent(this, Integer.valueOf(32));
-        arr[3].callCurrent(this, Integer.valueOf(1));
+        arr[1].callCurrent(this, 21);
+        arr[2].callCurrent(this, 32);
+        arr[3].callCurrent(this, 1);
         arr[4].callCurrent(this, "1.0");
         return arr[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

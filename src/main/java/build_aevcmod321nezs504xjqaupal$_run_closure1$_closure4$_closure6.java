@@ -35,7 +35,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4$_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, Boolean.valueOf(false));
+        arr[0].callCurrent(this, false);
         return arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

@@ -35,7 +35,7 @@ public final class build_aevcmod321nezs504xjqaupal$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, Integer.valueOf(32));
+        arr[0].callCurrent(this, 32);
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3 defaultConfigClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure3(this, this.getThisObject());
         arr[1].callCurrent(this, defaultConfigClosure);
         build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4 buildTypesClosure = new build_aevcmod321nezs504xjqaupal$_run_closure1$_closure4(this, this.getThisObject());
